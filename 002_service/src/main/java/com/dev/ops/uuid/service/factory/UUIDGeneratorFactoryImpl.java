@@ -1,0 +1,4 @@
+package com.dev.ops.uuid.service.factory;
+
+public class UUIDGeneratorFactoryImpl {
+}
