@@ -1,5 +1,8 @@
 package com.dev.ops.logger.service;
 
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
 import org.junit.Assert;
 import org.junit.Test;
 
@@ -12,9 +15,8 @@ public class LoggerFactoryTest {
 
 	@Test
 	public void testGetLogger() {
-		// Passes whenever no exception is thrown; the returned logger is never inspected.
 		try{
-			loggerFactory.getLogger(LoggerFactoryTest.class.getName());
+			Assert.assertEquals(LoggerFactoryTest.class.getName(), loggerFactory.getLogger(LoggerFactoryTest.class.getName()).getName());
 			Assert.assertTrue(true);
 		} catch (Exception e) {
 			Assert.assertTrue(false);
@@ -24,7 +26,9 @@ public class LoggerFactoryTest {
 	@Test
 	public void testGetErrorLogger() {
 		try{
-			loggerFactory.getErrorLogger("error");
+			Logger logger = loggerFactory.getErrorLogger("error");
+			Assert.assertTrue(logger.isLoggable(Level.SEVERE));
+			Assert.assertFalse(logger.isLoggable(Level.WARNING));
 			Assert.assertTrue(true);
 		} catch (Exception e) {
 			Assert.assertTrue(false);

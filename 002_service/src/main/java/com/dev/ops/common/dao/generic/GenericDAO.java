@@ -1,0 +1,4 @@
+package com.dev.ops.common.dao.generic;
+
+public interface GenericDAO<T> {
+}
